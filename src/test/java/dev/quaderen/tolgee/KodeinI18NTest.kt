@@ -1,6 +1,6 @@
 package dev.quaderen.tolgee
 
-import dev.quaderen.tolgee.kodein.generated.resources.Res
+import dev.quaderen.tolgee.kodein.generated.resources.*
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.kodein.di.DI
@@ -27,5 +27,11 @@ class KodeinI18NTest {
     fun resReachesModuleFiles() {
         assertEquals("$LINE\n", runBlocking { Res.readBytes("files/strings.cvr") }.decodeToString())
         assertTrue(Res.getUri("files/strings.cvr").endsWith(PATH))
+    }
+
+    @OptIn(ExperimentalResourceApi::class)
+    @Test
+    fun resourceMapsAreEmpty() = with(Res) {
+        assertTrue(listOf(allDrawableResources, allStringResources, allStringArrayResources, allPluralStringResources, allFontResources).all { it.isEmpty() })
     }
 }
